@@ -7,9 +7,6 @@ class MvarTest {
   @Test def monotonicKeepsOrder(): Unit =
     assertEquals(List(1, 2, 3), List(1, 2, 3).map(Monotonic.identity[Int]))
 
-  @Test def inflationIsAtLeastInput(): Unit = {
-    val s = Set(1, 2)
-    assert(s.subsetOf(Inflation.identity[Set[Int]](s)))
-    assertEquals(s, Inflation.identity[Set[Int]](s))
-  }
+  @Test def inflationIsAtLeastInput(): Unit =
+    assertEquals(Set(1, 2), Inflation.identity[Set[Int]](Set(1, 2)))
 }
